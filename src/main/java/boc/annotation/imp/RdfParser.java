@@ -43,7 +43,7 @@ public class RdfParser {
 	public String getClassEntities(Document XmlFile) {
 		List<String> ListOfSubjects=null;
 		String Subjects="";
-		List<Node> SubjectNodes = XmlFile.selectNodes(".//rdf:Description[./rdf:type/@rdf:resource='http://www.w3.org/2000/01/rdf-schema#Class']");
+		List<Node> SubjectNodes = XmlFile.selectNodes(".//rdf:Description[@rdf:about][./rdf:type/@rdf:resource='http://www.w3.org/2000/01/rdf-schema#Class']");
 		if(SubjectNodes!=null){
 			for (Node n:SubjectNodes){
 				String Parents="";

@@ -22,6 +22,8 @@ public class RdfParserClientTest {
 				+ " xmlns:rdfs=\"http://www.w3.org/2000/01/rdf-schema#\">"
 				+ "<rdf:Description rdf:about=\"http://ex.org/Animal\">"
 				+ "<rdf:type rdf:resource=\"http://www.w3.org/2000/01/rdf-schema#Class\"/></rdf:Description>"
+				+ "<rdf:Description rdf:ID=\"Cat\">"
+				+ "<rdf:type rdf:resource=\"http://www.w3.org/2000/01/rdf-schema#Class\"/></rdf:Description>"
 				+ "<rdf:Description rdf:about=\"http://ex.org/rex\">"
 				+ "<rdf:type rdf:resource=\"http://ex.org/Dog\"/></rdf:Description>"
 				+ "<rdf:Description rdf:about=\"http://ex.org/Dog\">"
