@@ -41,7 +41,6 @@ public class RdfParser {
 		 **************************************************************************
 		 */
 	public String getClassEntities(Document XmlFile) {
-		List<String> ListOfSubjects=null;
 		String Subjects="";
 		List<Node> SubjectNodes = XmlFile.selectNodes(".//rdf:Description[@rdf:about][./rdf:type/@rdf:resource='http://www.w3.org/2000/01/rdf-schema#Class']");
 		if(SubjectNodes!=null){
@@ -53,7 +52,6 @@ public class RdfParser {
 						Parents=Parents+p.getText()+"$";
 				}
 				
-				List<Node> mallTags = n.selectNodes("./@rdf:about");
 				Node cClassNode = n.selectSingleNode("./@rdf:about");
 				String cClassName = cClassNode.getText();
 				Subjects=Subjects+cClassName+";";
